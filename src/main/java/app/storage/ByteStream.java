@@ -1,0 +1,11 @@
+package app.storage;
+
+/**
+ * Reads and writes whole arrays, with no offset or length parameters.
+ */
+public interface ByteStream {
+
+    public byte[] readBytes();
+
+    public void writeBytes(byte[] bytes);
+}

@@ -1,0 +1,14 @@
+package app.viewtypes;
+
+public final class IndexConverter {
+
+
+    // Zero is not a valid one-based value
+    public static final int toZeroBased(int i) {
+        // Only 0 is rejected. Negatives pass through, so -1 returns -2.
+        if (i == 0) {
+            throw new NullPointerException();
+        }
+        return i - 1;
+    }
+}
