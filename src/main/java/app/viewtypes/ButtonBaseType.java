@@ -1,0 +1,4 @@
+package app.viewtypes;
+
+public abstract class ButtonBaseType extends TextViewType {
+}

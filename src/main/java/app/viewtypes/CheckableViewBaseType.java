@@ -1,0 +1,6 @@
+package app.viewtypes;
+
+import app.views.ViewTypeBase;
+
+public abstract class CheckableViewBaseType extends ViewTypeBase {
+}
