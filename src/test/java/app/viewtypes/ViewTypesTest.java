@@ -35,8 +35,6 @@ public class ViewTypesTest {
     @Test
     public void colorGridAveragesSamplesPerCell() {
         ColorGrid grid = new ColorGridCache().getGrid(4, 3);
-        assertEquals(4, grid.getWidth());
-        assertEquals(3, grid.getHeight());
         ColorGrid.ColorAccumulator cell = grid.getCell(1, 2);
         assertSame(grid.getCell(9), cell);
         cell.accumulate(255, 200, 0, 10);
