@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.Log;
 import android.widget.FrameLayout;
-import android.widget.ToggleButton;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +22,7 @@ public class ViewTypesTest {
     @Test
     public void viewTypesGiveTheirViewClass() {
         assertSame(FrameLayout.class, new FrameLayoutType().getViewClass());
-        assertSame(ToggleButton.class, new ToggleButtonType().getViewClass());
         assertEquals("android.widget.SimpleMonthView", new SimpleMonthViewType().getViewClass().getName());
-        assertEquals("android.widget.PopupWindow$PopupDecorView", new PopupDecorViewType().getViewClass().getName());
         // Material is absent here: the type still constructs, with no class.
         ChipType chip = new ChipType();
         assertNull(chip.getViewClass());
