@@ -5,11 +5,11 @@ import android.util.Log;
 
 public final class PaintLogger {
     /**
-     * Appends to s in place, so the caller's builder keeps the added text.
+     * Appends to builder in place, so the caller's builder keeps the added text.
      */
-    public static void logPaint(Paint p, StringBuilder s, char c, String str) {
-        s.append(PaintFormatter.format(p));
-        s.append(c);
-        Log.d(str, s.toString());
+    public static void logPaint(Paint paint, StringBuilder builder, char separator, String tag) {
+        builder.append(PaintFormatter.format(paint));
+        builder.append(separator);
+        Log.d(tag, builder.toString());
     }
 }
