@@ -2,9 +2,8 @@ package app.viewtypes;
 
 public final class StringBuilders {
 
-    public static StringBuilder newBuilder(String str) {
-        // A null str appends the text "null" rather than throwing.
-        StringBuilder s = new StringBuilder().append(str);
-        return s;
+    public static StringBuilder newBuilder(String text) {
+        // A null text appends the word "null" rather than throwing.
+        return new StringBuilder().append(text);
     }
 }
